@@ -3,7 +3,7 @@ package org.obrora.datapipe.joiner;
 public class JoinException extends Exception {
 
     /**
-     * Wraps the failure met while joining.
+     * Wraps the cause.
      */
     public JoinException(Throwable cause) {
         super(cause);

@@ -3,7 +3,7 @@ package org.obrora.datapipe.reader;
 public class ReadException extends Exception {
 
     /**
-     * Wraps the failure met while reading.
+     * Wraps the cause.
      */
     public ReadException(Throwable cause) {
         super(cause);

@@ -3,7 +3,7 @@ package org.obrora.datapipe.writer;
 public class WriteException extends Exception {
 
     /**
-     * Wraps the failure met while writing.
+     * Wraps the cause.
      */
     public WriteException(Throwable cause) {
         super(cause);
